@@ -1,0 +1,5 @@
+package com.c.lycgdyb;
+
+public interface RunUICallback {
+    void uiCallBack();
+}
